@@ -1,0 +1,157 @@
+package plan.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import plan.DisconnectionAction;
+import plan.PlanPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Disconnection Action</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link plan.impl.DisconnectionActionImpl#getComponentSrc <em>Component Src</em>}</li>
+ *   <li>{@link plan.impl.DisconnectionActionImpl#getComponentDst <em>Component Dst</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class DisconnectionActionImpl extends ActionImpl implements DisconnectionAction {
+	/**
+	 * The default value of the '{@link #getComponentSrc() <em>Component Src</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComponentSrc()
+	 * @ordered
+	 */
+	protected static final String COMPONENT_SRC_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getComponentSrc() <em>Component Src</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComponentSrc()
+	 * @ordered
+	 */
+	protected String componentSrc = COMPONENT_SRC_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getComponentDst() <em>Component Dst</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComponentDst()
+	 * @ordered
+	 */
+	protected static final String COMPONENT_DST_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getComponentDst() <em>Component Dst</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getComponentDst()
+	 * @ordered
+	 */
+	protected String componentDst = COMPONENT_DST_EDEFAULT;
+
+	protected DisconnectionActionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PlanPackage.Literals.DISCONNECTION_ACTION;
+	}
+
+	@Override
+	public String getComponentSrc() {
+		return componentSrc;
+	}
+
+	@Override
+	public void setComponentSrc(String newComponentSrc) {
+		String oldComponentSrc = componentSrc;
+		componentSrc = newComponentSrc;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComponentSrc, componentSrc));
+	}
+
+	@Override
+	public String getComponentDst() {
+		return componentDst;
+	}
+
+	@Override
+	public void setComponentDst(String newComponentDst) {
+		String oldComponentDst = componentDst;
+		componentDst = newComponentDst;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComponentDst, componentDst));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				return getComponentSrc();
+			case 4:
+				return getComponentDst();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setComponentSrc((String)newValue);
+				return;
+			case 4:
+				setComponentDst((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setComponentSrc(COMPONENT_SRC_EDEFAULT);
+				return;
+			case 4:
+				setComponentDst(COMPONENT_DST_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return COMPONENT_SRC_EDEFAULT == null ? componentSrc != null : !COMPONENT_SRC_EDEFAULT.equals(componentSrc);
+			case 4:
+				return COMPONENT_DST_EDEFAULT == null ? componentDst != null : !COMPONENT_DST_EDEFAULT.equals(componentDst);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (componentSrc: ");
+		result.append(componentSrc);
+		result.append(", componentDst: ");
+		result.append(componentDst);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DisconnectionActionImpl
