@@ -1,0 +1,89 @@
+package plan.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import plan.ActivationAction;
+import plan.PlanPackage;
+
+/**
+ * Adds the component (feature 3) to the features inherited from ActionImpl.
+ */
+public class ActivationActionImpl extends ActionImpl implements ActivationAction {
+	protected static final String COMPONENT_EDEFAULT = null;
+
+	protected String component = COMPONENT_EDEFAULT;
+
+	protected ActivationActionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PlanPackage.Literals.ACTIVATION_ACTION;
+	}
+
+	@Override
+	public String getComponent() {
+		return component;
+	}
+
+	@Override
+	public void setComponent(String newComponent) {
+		String oldComponent = component;
+		component = newComponent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComponent, component));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				return getComponent();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setComponent((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setComponent(COMPONENT_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return COMPONENT_EDEFAULT == null ? component != null : !COMPONENT_EDEFAULT.equals(component);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (component: ");
+		result.append(component);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ActivationActionImpl
