@@ -29,7 +29,7 @@ class PlanTest {
 		StateTransferPoint point = StatetransferFactory.eINSTANCE.createStateTransferPoint();
 		LocalPlan plan = SaveAndLoadExample.buildPlan(point);
 
-		assertEquals(List.of("p1", "node-1"), List.of(plan.getId(), plan.getCoordinator()));
+		assertEquals(List.of("p1", "replace Counter1 by Counter2", "node-1"), List.of(plan.getId(), plan.getName(), plan.getCoordinator()));
 		assertEquals(List.of(plan.getActivation(), plan.getDisconnection(), plan.getConnection(), plan.getStateTransfer(),
 				plan.getDeactivation()), plan.eContents());
 		for (EObject step : plan.eContents()) {
