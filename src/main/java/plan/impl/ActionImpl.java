@@ -47,13 +47,13 @@ public abstract class ActionImpl extends MinimalEObjectImpl.Container implements
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.ACTION__ID, oldId, id));
 	}
 
 	@Override
 	public EList<ActionReference> getRequiredAction() {
 		if (requiredAction == null) {
-			requiredAction = new EObjectContainmentEList<ActionReference>(ActionReference.class, this, 1);
+			requiredAction = new EObjectContainmentEList<ActionReference>(ActionReference.class, this, PlanPackage.ACTION__REQUIRED_ACTION);
 		}
 		return requiredAction;
 	}
@@ -61,7 +61,7 @@ public abstract class ActionImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public EList<ActionReference> getRequiringAction() {
 		if (requiringAction == null) {
-			requiringAction = new EObjectContainmentEList<ActionReference>(ActionReference.class, this, 2);
+			requiringAction = new EObjectContainmentEList<ActionReference>(ActionReference.class, this, PlanPackage.ACTION__REQUIRING_ACTION);
 		}
 		return requiringAction;
 	}
@@ -69,9 +69,9 @@ public abstract class ActionImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case PlanPackage.ACTION__REQUIRED_ACTION:
 				return ((InternalEList<?>)getRequiredAction()).basicRemove(otherEnd, msgs);
-			case 2:
+			case PlanPackage.ACTION__REQUIRING_ACTION:
 				return ((InternalEList<?>)getRequiringAction()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,11 +80,11 @@ public abstract class ActionImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION__ID:
 				return getId();
-			case 1:
+			case PlanPackage.ACTION__REQUIRED_ACTION:
 				return getRequiredAction();
-			case 2:
+			case PlanPackage.ACTION__REQUIRING_ACTION:
 				return getRequiringAction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,14 +94,14 @@ public abstract class ActionImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case PlanPackage.ACTION__REQUIRED_ACTION:
 				getRequiredAction().clear();
 				getRequiredAction().addAll((Collection<? extends ActionReference>)newValue);
 				return;
-			case 2:
+			case PlanPackage.ACTION__REQUIRING_ACTION:
 				getRequiringAction().clear();
 				getRequiringAction().addAll((Collection<? extends ActionReference>)newValue);
 				return;
@@ -112,13 +112,13 @@ public abstract class ActionImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case PlanPackage.ACTION__REQUIRED_ACTION:
 				getRequiredAction().clear();
 				return;
-			case 2:
+			case PlanPackage.ACTION__REQUIRING_ACTION:
 				getRequiringAction().clear();
 				return;
 		}
@@ -128,11 +128,11 @@ public abstract class ActionImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case PlanPackage.ACTION__REQUIRED_ACTION:
 				return requiredAction != null && !requiredAction.isEmpty();
-			case 2:
+			case PlanPackage.ACTION__REQUIRING_ACTION:
 				return requiringAction != null && !requiringAction.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class ActionReferenceImpl extends MinimalEObjectImpl.Container implements
 		String oldPlanId = planId;
 		planId = newPlanId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPlanId, planId));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.ACTION_REFERENCE__PLAN_ID, oldPlanId, planId));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class ActionReferenceImpl extends MinimalEObjectImpl.Container implements
 		String oldStepId = stepId;
 		stepId = newStepId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStepId, stepId));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.ACTION_REFERENCE__STEP_ID, oldStepId, stepId));
 	}
 
 	@Override
@@ -69,17 +69,17 @@ public class ActionReferenceImpl extends MinimalEObjectImpl.Container implements
 		String oldActionId = actionId;
 		actionId = newActionId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldActionId, actionId));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.ACTION_REFERENCE__ACTION_ID, oldActionId, actionId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION_REFERENCE__PLAN_ID:
 				return getPlanId();
-			case 1:
+			case PlanPackage.ACTION_REFERENCE__STEP_ID:
 				return getStepId();
-			case 2:
+			case PlanPackage.ACTION_REFERENCE__ACTION_ID:
 				return getActionId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,13 +88,13 @@ public class ActionReferenceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION_REFERENCE__PLAN_ID:
 				setPlanId((String)newValue);
 				return;
-			case 1:
+			case PlanPackage.ACTION_REFERENCE__STEP_ID:
 				setStepId((String)newValue);
 				return;
-			case 2:
+			case PlanPackage.ACTION_REFERENCE__ACTION_ID:
 				setActionId((String)newValue);
 				return;
 		}
@@ -104,13 +104,13 @@ public class ActionReferenceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION_REFERENCE__PLAN_ID:
 				setPlanId(PLAN_ID_EDEFAULT);
 				return;
-			case 1:
+			case PlanPackage.ACTION_REFERENCE__STEP_ID:
 				setStepId(STEP_ID_EDEFAULT);
 				return;
-			case 2:
+			case PlanPackage.ACTION_REFERENCE__ACTION_ID:
 				setActionId(ACTION_ID_EDEFAULT);
 				return;
 		}
@@ -120,11 +120,11 @@ public class ActionReferenceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTION_REFERENCE__PLAN_ID:
 				return PLAN_ID_EDEFAULT == null ? planId != null : !PLAN_ID_EDEFAULT.equals(planId);
-			case 1:
+			case PlanPackage.ACTION_REFERENCE__STEP_ID:
 				return STEP_ID_EDEFAULT == null ? stepId != null : !STEP_ID_EDEFAULT.equals(stepId);
-			case 2:
+			case PlanPackage.ACTION_REFERENCE__ACTION_ID:
 				return ACTION_ID_EDEFAULT == null ? actionId != null : !ACTION_ID_EDEFAULT.equals(actionId);
 		}
 		return super.eIsSet(featureID);

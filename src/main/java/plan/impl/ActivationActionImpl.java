@@ -34,13 +34,13 @@ public class ActivationActionImpl extends ActionImpl implements ActivationAction
 		String oldComponent = component;
 		component = newComponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComponent, component));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.ACTIVATION_ACTION__COMPONENT, oldComponent, component));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.ACTIVATION_ACTION__COMPONENT:
 				return getComponent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class ActivationActionImpl extends ActionImpl implements ActivationAction
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.ACTIVATION_ACTION__COMPONENT:
 				setComponent((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class ActivationActionImpl extends ActionImpl implements ActivationAction
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.ACTIVATION_ACTION__COMPONENT:
 				setComponent(COMPONENT_EDEFAULT);
 				return;
 		}
@@ -69,7 +69,7 @@ public class ActivationActionImpl extends ActionImpl implements ActivationAction
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.ACTIVATION_ACTION__COMPONENT:
 				return COMPONENT_EDEFAULT == null ? component != null : !COMPONENT_EDEFAULT.equals(component);
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class ActivationStepImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public EList<ActivationAction> getActions() {
 		if (actions == null) {
-			actions = new EObjectContainmentEList<ActivationAction>(ActivationAction.class, this, 0);
+			actions = new EObjectContainmentEList<ActivationAction>(ActivationAction.class, this, PlanPackage.ACTIVATION_STEP__ACTIONS);
 		}
 		return actions;
 	}
@@ -40,7 +40,7 @@ public class ActivationStepImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTIVATION_STEP__ACTIONS:
 				return ((InternalEList<?>)getActions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -49,7 +49,7 @@ public class ActivationStepImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTIVATION_STEP__ACTIONS:
 				return getActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public class ActivationStepImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTIVATION_STEP__ACTIONS:
 				getActions().clear();
 				getActions().addAll((Collection<? extends ActivationAction>)newValue);
 				return;
@@ -70,7 +70,7 @@ public class ActivationStepImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTIVATION_STEP__ACTIONS:
 				getActions().clear();
 				return;
 		}
@@ -80,7 +80,7 @@ public class ActivationStepImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.ACTIVATION_STEP__ACTIONS:
 				return actions != null && !actions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ConnectionActionImpl extends ActionImpl implements ConnectionAction
 		String oldComponentSrc = componentSrc;
 		componentSrc = newComponentSrc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComponentSrc, componentSrc));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.CONNECTION_ACTION__COMPONENT_SRC, oldComponentSrc, componentSrc));
 	}
 
 	@Override
@@ -51,15 +51,15 @@ public class ConnectionActionImpl extends ActionImpl implements ConnectionAction
 		String oldComponentDst = componentDst;
 		componentDst = newComponentDst;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComponentDst, componentDst));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.CONNECTION_ACTION__COMPONENT_DST, oldComponentDst, componentDst));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_SRC:
 				return getComponentSrc();
-			case 4:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_DST:
 				return getComponentDst();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,10 +68,10 @@ public class ConnectionActionImpl extends ActionImpl implements ConnectionAction
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_SRC:
 				setComponentSrc((String)newValue);
 				return;
-			case 4:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_DST:
 				setComponentDst((String)newValue);
 				return;
 		}
@@ -81,10 +81,10 @@ public class ConnectionActionImpl extends ActionImpl implements ConnectionAction
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_SRC:
 				setComponentSrc(COMPONENT_SRC_EDEFAULT);
 				return;
-			case 4:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_DST:
 				setComponentDst(COMPONENT_DST_EDEFAULT);
 				return;
 		}
@@ -94,9 +94,9 @@ public class ConnectionActionImpl extends ActionImpl implements ConnectionAction
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_SRC:
 				return COMPONENT_SRC_EDEFAULT == null ? componentSrc != null : !COMPONENT_SRC_EDEFAULT.equals(componentSrc);
-			case 4:
+			case PlanPackage.CONNECTION_ACTION__COMPONENT_DST:
 				return COMPONENT_DST_EDEFAULT == null ? componentDst != null : !COMPONENT_DST_EDEFAULT.equals(componentDst);
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class DisconnectionStepImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public EList<DisconnectionAction> getActions() {
 		if (actions == null) {
-			actions = new EObjectContainmentEList<DisconnectionAction>(DisconnectionAction.class, this, 0);
+			actions = new EObjectContainmentEList<DisconnectionAction>(DisconnectionAction.class, this, PlanPackage.DISCONNECTION_STEP__ACTIONS);
 		}
 		return actions;
 	}
@@ -57,7 +57,7 @@ public class DisconnectionStepImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.DISCONNECTION_STEP__ACTIONS:
 				return ((InternalEList<?>)getActions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class DisconnectionStepImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.DISCONNECTION_STEP__ACTIONS:
 				return getActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class DisconnectionStepImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.DISCONNECTION_STEP__ACTIONS:
 				getActions().clear();
 				getActions().addAll((Collection<? extends DisconnectionAction>)newValue);
 				return;
@@ -87,7 +87,7 @@ public class DisconnectionStepImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.DISCONNECTION_STEP__ACTIONS:
 				getActions().clear();
 				return;
 		}
@@ -97,7 +97,7 @@ public class DisconnectionStepImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.DISCONNECTION_STEP__ACTIONS:
 				return actions != null && !actions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -154,7 +154,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__ID, oldId, id));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__NAME, oldName, name));
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		String oldCoordinator = coordinator;
 		coordinator = newCoordinator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCoordinator, coordinator));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__COORDINATOR, oldCoordinator, coordinator));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		ActivationStep oldActivation = activation;
 		activation = newActivation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldActivation, newActivation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__ACTIVATION, oldActivation, newActivation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -203,14 +203,14 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		if (newActivation != activation) {
 			NotificationChain msgs = null;
 			if (activation != null)
-				msgs = ((InternalEObject)activation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)activation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__ACTIVATION, null, msgs);
 			if (newActivation != null)
-				msgs = ((InternalEObject)newActivation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newActivation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__ACTIVATION, null, msgs);
 			msgs = basicSetActivation(newActivation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newActivation, newActivation));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__ACTIVATION, newActivation, newActivation));
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		DisconnectionStep oldDisconnection = disconnection;
 		disconnection = newDisconnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDisconnection, newDisconnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__DISCONNECTION, oldDisconnection, newDisconnection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -233,14 +233,14 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		if (newDisconnection != disconnection) {
 			NotificationChain msgs = null;
 			if (disconnection != null)
-				msgs = ((InternalEObject)disconnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)disconnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__DISCONNECTION, null, msgs);
 			if (newDisconnection != null)
-				msgs = ((InternalEObject)newDisconnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDisconnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__DISCONNECTION, null, msgs);
 			msgs = basicSetDisconnection(newDisconnection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDisconnection, newDisconnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__DISCONNECTION, newDisconnection, newDisconnection));
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		ConnectionStep oldConnection = connection;
 		connection = newConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldConnection, newConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__CONNECTION, oldConnection, newConnection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -263,14 +263,14 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		if (newConnection != connection) {
 			NotificationChain msgs = null;
 			if (connection != null)
-				msgs = ((InternalEObject)connection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)connection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__CONNECTION, null, msgs);
 			if (newConnection != null)
-				msgs = ((InternalEObject)newConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__CONNECTION, null, msgs);
 			msgs = basicSetConnection(newConnection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newConnection, newConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__CONNECTION, newConnection, newConnection));
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		StateTransferStep oldStateTransfer = stateTransfer;
 		stateTransfer = newStateTransfer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStateTransfer, newStateTransfer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__STATE_TRANSFER, oldStateTransfer, newStateTransfer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -293,14 +293,14 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		if (newStateTransfer != stateTransfer) {
 			NotificationChain msgs = null;
 			if (stateTransfer != null)
-				msgs = ((InternalEObject)stateTransfer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)stateTransfer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__STATE_TRANSFER, null, msgs);
 			if (newStateTransfer != null)
-				msgs = ((InternalEObject)newStateTransfer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newStateTransfer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__STATE_TRANSFER, null, msgs);
 			msgs = basicSetStateTransfer(newStateTransfer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStateTransfer, newStateTransfer));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__STATE_TRANSFER, newStateTransfer, newStateTransfer));
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		DeactivationStep oldDeactivation = deactivation;
 		deactivation = newDeactivation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldDeactivation, newDeactivation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__DEACTIVATION, oldDeactivation, newDeactivation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -323,28 +323,28 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 		if (newDeactivation != deactivation) {
 			NotificationChain msgs = null;
 			if (deactivation != null)
-				msgs = ((InternalEObject)deactivation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)deactivation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__DEACTIVATION, null, msgs);
 			if (newDeactivation != null)
-				msgs = ((InternalEObject)newDeactivation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newDeactivation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PlanPackage.LOCAL_PLAN__DEACTIVATION, null, msgs);
 			msgs = basicSetDeactivation(newDeactivation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newDeactivation, newDeactivation));
+			eNotify(new ENotificationImpl(this, Notification.SET, PlanPackage.LOCAL_PLAN__DEACTIVATION, newDeactivation, newDeactivation));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case PlanPackage.LOCAL_PLAN__ACTIVATION:
 				return basicSetActivation(null, msgs);
-			case 4:
+			case PlanPackage.LOCAL_PLAN__DISCONNECTION:
 				return basicSetDisconnection(null, msgs);
-			case 5:
+			case PlanPackage.LOCAL_PLAN__CONNECTION:
 				return basicSetConnection(null, msgs);
-			case 6:
+			case PlanPackage.LOCAL_PLAN__STATE_TRANSFER:
 				return basicSetStateTransfer(null, msgs);
-			case 7:
+			case PlanPackage.LOCAL_PLAN__DEACTIVATION:
 				return basicSetDeactivation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -353,21 +353,21 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.LOCAL_PLAN__ID:
 				return getId();
-			case 1:
+			case PlanPackage.LOCAL_PLAN__NAME:
 				return getName();
-			case 2:
+			case PlanPackage.LOCAL_PLAN__COORDINATOR:
 				return getCoordinator();
-			case 3:
+			case PlanPackage.LOCAL_PLAN__ACTIVATION:
 				return getActivation();
-			case 4:
+			case PlanPackage.LOCAL_PLAN__DISCONNECTION:
 				return getDisconnection();
-			case 5:
+			case PlanPackage.LOCAL_PLAN__CONNECTION:
 				return getConnection();
-			case 6:
+			case PlanPackage.LOCAL_PLAN__STATE_TRANSFER:
 				return getStateTransfer();
-			case 7:
+			case PlanPackage.LOCAL_PLAN__DEACTIVATION:
 				return getDeactivation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -376,28 +376,28 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.LOCAL_PLAN__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case PlanPackage.LOCAL_PLAN__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case PlanPackage.LOCAL_PLAN__COORDINATOR:
 				setCoordinator((String)newValue);
 				return;
-			case 3:
+			case PlanPackage.LOCAL_PLAN__ACTIVATION:
 				setActivation((ActivationStep)newValue);
 				return;
-			case 4:
+			case PlanPackage.LOCAL_PLAN__DISCONNECTION:
 				setDisconnection((DisconnectionStep)newValue);
 				return;
-			case 5:
+			case PlanPackage.LOCAL_PLAN__CONNECTION:
 				setConnection((ConnectionStep)newValue);
 				return;
-			case 6:
+			case PlanPackage.LOCAL_PLAN__STATE_TRANSFER:
 				setStateTransfer((StateTransferStep)newValue);
 				return;
-			case 7:
+			case PlanPackage.LOCAL_PLAN__DEACTIVATION:
 				setDeactivation((DeactivationStep)newValue);
 				return;
 		}
@@ -407,28 +407,28 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.LOCAL_PLAN__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case PlanPackage.LOCAL_PLAN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case PlanPackage.LOCAL_PLAN__COORDINATOR:
 				setCoordinator(COORDINATOR_EDEFAULT);
 				return;
-			case 3:
+			case PlanPackage.LOCAL_PLAN__ACTIVATION:
 				setActivation((ActivationStep)null);
 				return;
-			case 4:
+			case PlanPackage.LOCAL_PLAN__DISCONNECTION:
 				setDisconnection((DisconnectionStep)null);
 				return;
-			case 5:
+			case PlanPackage.LOCAL_PLAN__CONNECTION:
 				setConnection((ConnectionStep)null);
 				return;
-			case 6:
+			case PlanPackage.LOCAL_PLAN__STATE_TRANSFER:
 				setStateTransfer((StateTransferStep)null);
 				return;
-			case 7:
+			case PlanPackage.LOCAL_PLAN__DEACTIVATION:
 				setDeactivation((DeactivationStep)null);
 				return;
 		}
@@ -438,21 +438,21 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.LOCAL_PLAN__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case PlanPackage.LOCAL_PLAN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case PlanPackage.LOCAL_PLAN__COORDINATOR:
 				return COORDINATOR_EDEFAULT == null ? coordinator != null : !COORDINATOR_EDEFAULT.equals(coordinator);
-			case 3:
+			case PlanPackage.LOCAL_PLAN__ACTIVATION:
 				return activation != null;
-			case 4:
+			case PlanPackage.LOCAL_PLAN__DISCONNECTION:
 				return disconnection != null;
-			case 5:
+			case PlanPackage.LOCAL_PLAN__CONNECTION:
 				return connection != null;
-			case 6:
+			case PlanPackage.LOCAL_PLAN__STATE_TRANSFER:
 				return stateTransfer != null;
-			case 7:
+			case PlanPackage.LOCAL_PLAN__DEACTIVATION:
 				return deactivation != null;
 		}
 		return super.eIsSet(featureID);

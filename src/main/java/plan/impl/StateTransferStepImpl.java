@@ -28,7 +28,7 @@ public class StateTransferStepImpl extends MinimalEObjectImpl.Container implemen
 		if (points == null) {
 			// Created on first access. It is a non-containment list that resolves proxies, which
 			// matches the points reference declared in PlanPackageImpl.
-			points = new EObjectResolvingEList<StateTransferPoint>(StateTransferPoint.class, this, 0);
+			points = new EObjectResolvingEList<StateTransferPoint>(StateTransferPoint.class, this, PlanPackage.STATE_TRANSFER_STEP__POINTS);
 		}
 		return points;
 	}
@@ -38,7 +38,7 @@ public class StateTransferStepImpl extends MinimalEObjectImpl.Container implemen
 		switch (featureID) {
 			// Feature ID 0 is points, the only feature this class declares; other IDs go to the
 			// superclass.
-			case 0:
+			case PlanPackage.STATE_TRANSFER_STEP__POINTS:
 				return getPoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class StateTransferStepImpl extends MinimalEObjectImpl.Container implemen
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.STATE_TRANSFER_STEP__POINTS:
 				// Replaces the whole list: newValue must be a Collection of StateTransferPoint.
 				getPoints().clear();
 				getPoints().addAll((Collection<? extends StateTransferPoint>)newValue);
@@ -58,7 +58,7 @@ public class StateTransferStepImpl extends MinimalEObjectImpl.Container implemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.STATE_TRANSFER_STEP__POINTS:
 				getPoints().clear();
 				return;
 		}
@@ -67,7 +67,7 @@ public class StateTransferStepImpl extends MinimalEObjectImpl.Container implemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PlanPackage.STATE_TRANSFER_STEP__POINTS:
 				// Checks the field rather than getPoints(), so asking does not create the list; an
 				// empty list counts as unset.
 				return points != null && !points.isEmpty();
