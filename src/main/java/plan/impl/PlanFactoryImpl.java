@@ -35,7 +35,7 @@ public class PlanFactoryImpl extends EFactoryImpl implements PlanFactory {
 	 */
 	public static PlanFactory init() {
 		try {
-			PlanFactory thePlanFactory = (PlanFactory)EPackage.Registry.INSTANCE.getEFactory("http://plan.org");
+			PlanFactory thePlanFactory = (PlanFactory)EPackage.Registry.INSTANCE.getEFactory(PlanPackage.eNS_URI);
 			if (thePlanFactory != null) {
 				return thePlanFactory;
 			}
@@ -59,17 +59,17 @@ public class PlanFactoryImpl extends EFactoryImpl implements PlanFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createLocalPlan();
-			case 2: return createActivationStep();
-			case 3: return createActivationAction();
-			case 4: return createDisconnectionStep();
-			case 5: return createDisconnectionAction();
-			case 6: return createConnectionStep();
-			case 7: return createConnectionAction();
-			case 8: return createDeactivationStep();
-			case 9: return createDeactivationAction();
-			case 10: return createStateTransferStep();
-			case 11: return createActionReference();
+			case PlanPackage.LOCAL_PLAN: return createLocalPlan();
+			case PlanPackage.ACTIVATION_STEP: return createActivationStep();
+			case PlanPackage.ACTIVATION_ACTION: return createActivationAction();
+			case PlanPackage.DISCONNECTION_STEP: return createDisconnectionStep();
+			case PlanPackage.DISCONNECTION_ACTION: return createDisconnectionAction();
+			case PlanPackage.CONNECTION_STEP: return createConnectionStep();
+			case PlanPackage.CONNECTION_ACTION: return createConnectionAction();
+			case PlanPackage.DEACTIVATION_STEP: return createDeactivationStep();
+			case PlanPackage.DEACTIVATION_ACTION: return createDeactivationAction();
+			case PlanPackage.STATE_TRANSFER_STEP: return createStateTransferStep();
+			case PlanPackage.ACTION_REFERENCE: return createActionReference();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -50,7 +50,7 @@ public class PlanPackageImpl extends EPackageImpl implements PlanPackage {
 	private EClass actionReferenceEClass = null;
 
 	private PlanPackageImpl() {
-		super("http://plan.org", PlanFactory.eINSTANCE);
+		super(eNS_URI, PlanFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -58,17 +58,17 @@ public class PlanPackageImpl extends EPackageImpl implements PlanPackage {
 	public static PlanPackage init() {
 		// Idempotent: once set up, later calls return the registered package instead of building
 		// it again.
-		if (isInited) return (PlanPackage)EPackage.Registry.INSTANCE.getEPackage("http://plan.org");
+		if (isInited) return (PlanPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Reuse a PlanPackageImpl already in the registry; anything else under this URI, or
 		// nothing, gets a fresh instance.
-		PlanPackageImpl thePlanPackage = (PlanPackageImpl)(EPackage.Registry.INSTANCE.get("http://plan.org") instanceof PlanPackageImpl ? EPackage.Registry.INSTANCE.get("http://plan.org") : new PlanPackageImpl());
+		PlanPackageImpl thePlanPackage = (PlanPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PlanPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new PlanPackageImpl());
 
 		// Set before the state-transfer package is touched, so that if its initialization calls
 		// back into this method, the early return ends the recursion.
 		isInited = true;
 
-		StatetransferPackageImpl theStatetransferPackage = (StatetransferPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://statetransfer.org") instanceof StatetransferPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://statetransfer.org") : StatetransferPackage.eINSTANCE);
+		StatetransferPackageImpl theStatetransferPackage = (StatetransferPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StatetransferPackage.eNS_URI) instanceof StatetransferPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatetransferPackage.eNS_URI) : StatetransferPackage.eINSTANCE);
 
 		// Both packages build their classes before either wires them up, because this package's
 		// initialization looks up StateTransferPoint from the other package.
@@ -83,7 +83,7 @@ public class PlanPackageImpl extends EPackageImpl implements PlanPackage {
 		thePlanPackage.freeze();
 
 		// Registered only once built, so a later init() gets back this finished instance.
-		EPackage.Registry.INSTANCE.put("http://plan.org", thePlanPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePlanPackage);
 		return thePlanPackage;
 	}
 
@@ -257,55 +257,55 @@ public class PlanPackageImpl extends EPackageImpl implements PlanPackage {
 
 		// Classifier IDs 0 to 11 follow the creation order here, and each feature ID is the one
 		// the matching getter's index relies on.
-		localPlanEClass = createEClass(0);
-		createEAttribute(localPlanEClass, 0);
-		createEAttribute(localPlanEClass, 1);
-		createEAttribute(localPlanEClass, 2);
-		createEReference(localPlanEClass, 3);
-		createEReference(localPlanEClass, 4);
-		createEReference(localPlanEClass, 5);
-		createEReference(localPlanEClass, 6);
-		createEReference(localPlanEClass, 7);
+		localPlanEClass = createEClass(LOCAL_PLAN);
+		createEAttribute(localPlanEClass, LOCAL_PLAN__ID);
+		createEAttribute(localPlanEClass, LOCAL_PLAN__NAME);
+		createEAttribute(localPlanEClass, LOCAL_PLAN__COORDINATOR);
+		createEReference(localPlanEClass, LOCAL_PLAN__ACTIVATION);
+		createEReference(localPlanEClass, LOCAL_PLAN__DISCONNECTION);
+		createEReference(localPlanEClass, LOCAL_PLAN__CONNECTION);
+		createEReference(localPlanEClass, LOCAL_PLAN__STATE_TRANSFER);
+		createEReference(localPlanEClass, LOCAL_PLAN__DEACTIVATION);
 
-		actionEClass = createEClass(1);
-		createEAttribute(actionEClass, 0);
-		createEReference(actionEClass, 1);
-		createEReference(actionEClass, 2);
+		actionEClass = createEClass(ACTION);
+		createEAttribute(actionEClass, ACTION__ID);
+		createEReference(actionEClass, ACTION__REQUIRED_ACTION);
+		createEReference(actionEClass, ACTION__REQUIRING_ACTION);
 
-		activationStepEClass = createEClass(2);
-		createEReference(activationStepEClass, 0);
+		activationStepEClass = createEClass(ACTIVATION_STEP);
+		createEReference(activationStepEClass, ACTIVATION_STEP__ACTIONS);
 
 		// Subclasses of Action number their own features after the three inherited ones
-		activationActionEClass = createEClass(3);
-		createEAttribute(activationActionEClass, 3);
+		activationActionEClass = createEClass(ACTIVATION_ACTION);
+		createEAttribute(activationActionEClass, ACTIVATION_ACTION__COMPONENT);
 
-		disconnectionStepEClass = createEClass(4);
-		createEReference(disconnectionStepEClass, 0);
+		disconnectionStepEClass = createEClass(DISCONNECTION_STEP);
+		createEReference(disconnectionStepEClass, DISCONNECTION_STEP__ACTIONS);
 
-		disconnectionActionEClass = createEClass(5);
-		createEAttribute(disconnectionActionEClass, 3);
-		createEAttribute(disconnectionActionEClass, 4);
+		disconnectionActionEClass = createEClass(DISCONNECTION_ACTION);
+		createEAttribute(disconnectionActionEClass, DISCONNECTION_ACTION__COMPONENT_SRC);
+		createEAttribute(disconnectionActionEClass, DISCONNECTION_ACTION__COMPONENT_DST);
 
-		connectionStepEClass = createEClass(6);
-		createEReference(connectionStepEClass, 0);
+		connectionStepEClass = createEClass(CONNECTION_STEP);
+		createEReference(connectionStepEClass, CONNECTION_STEP__ACTIONS);
 
-		connectionActionEClass = createEClass(7);
-		createEAttribute(connectionActionEClass, 3);
-		createEAttribute(connectionActionEClass, 4);
+		connectionActionEClass = createEClass(CONNECTION_ACTION);
+		createEAttribute(connectionActionEClass, CONNECTION_ACTION__COMPONENT_SRC);
+		createEAttribute(connectionActionEClass, CONNECTION_ACTION__COMPONENT_DST);
 
-		deactivationStepEClass = createEClass(8);
-		createEReference(deactivationStepEClass, 0);
+		deactivationStepEClass = createEClass(DEACTIVATION_STEP);
+		createEReference(deactivationStepEClass, DEACTIVATION_STEP__ACTIONS);
 
-		deactivationActionEClass = createEClass(9);
-		createEAttribute(deactivationActionEClass, 3);
+		deactivationActionEClass = createEClass(DEACTIVATION_ACTION);
+		createEAttribute(deactivationActionEClass, DEACTIVATION_ACTION__COMPONENT);
 
-		stateTransferStepEClass = createEClass(10);
-		createEReference(stateTransferStepEClass, 0);
+		stateTransferStepEClass = createEClass(STATE_TRANSFER_STEP);
+		createEReference(stateTransferStepEClass, STATE_TRANSFER_STEP__POINTS);
 
-		actionReferenceEClass = createEClass(11);
-		createEAttribute(actionReferenceEClass, 0);
-		createEAttribute(actionReferenceEClass, 1);
-		createEAttribute(actionReferenceEClass, 2);
+		actionReferenceEClass = createEClass(ACTION_REFERENCE);
+		createEAttribute(actionReferenceEClass, ACTION_REFERENCE__PLAN_ID);
+		createEAttribute(actionReferenceEClass, ACTION_REFERENCE__STEP_ID);
+		createEAttribute(actionReferenceEClass, ACTION_REFERENCE__ACTION_ID);
 	}
 
 	private boolean isInitialized = false;
@@ -318,13 +318,13 @@ public class PlanPackageImpl extends EPackageImpl implements PlanPackage {
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("plan");
-		setNsPrefix("plan.org");
-		setNsURI("http://plan.org");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// This finds the other package by namespace URI, so it works only if init() registered or
 		// created that package beforehand.
-		StatetransferPackage theStatetransferPackage = (StatetransferPackage)EPackage.Registry.INSTANCE.getEPackage("http://statetransfer.org");
+		StatetransferPackage theStatetransferPackage = (StatetransferPackage)EPackage.Registry.INSTANCE.getEPackage(StatetransferPackage.eNS_URI);
 
 		// Supertypes are added before the subclasses are initialized, so all four action kinds
 		// inherit id, requiredAction and requiringAction.
@@ -392,7 +392,7 @@ public class PlanPackageImpl extends EPackageImpl implements PlanPackage {
 		initEAttribute(getActionReference_ActionId(), ecorePackage.getEString(), "actionId", null, 1, 1, ActionReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://plan.org");
+		createResource(eNS_URI);
 	}
 
 } // PlanPackageImpl

@@ -66,11 +66,9 @@ public class PlanSwitch<T> extends Switch<T> {
 	 * @return the first non-null result returned by a <code>caseXXX</code> call.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each numbered case casts to one model class, so these numbers must match the classifier
-		// IDs of the package's classes. A mismatch shows up as a ClassCastException rather than a
-		// wrong case being chosen.
+		// Each case casts to the model class whose classifier ID it names.
 		switch (classifierID) {
-			case 0: {
+			case PlanPackage.LOCAL_PLAN: {
 				LocalPlan localPlan = (LocalPlan)theEObject;
 				T result = caseLocalPlan(localPlan);
 				// LocalPlan, the step classes and ActionReference have no model supertype, so
@@ -78,19 +76,19 @@ public class PlanSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PlanPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PlanPackage.ACTIVATION_STEP: {
 				ActivationStep activationStep = (ActivationStep)theEObject;
 				T result = caseActivationStep(activationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PlanPackage.ACTIVATION_ACTION: {
 				ActivationAction activationAction = (ActivationAction)theEObject;
 				T result = caseActivationAction(activationAction);
 				// The four action kinds are also Actions, so the specific case is asked first,
@@ -100,52 +98,52 @@ public class PlanSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PlanPackage.DISCONNECTION_STEP: {
 				DisconnectionStep disconnectionStep = (DisconnectionStep)theEObject;
 				T result = caseDisconnectionStep(disconnectionStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PlanPackage.DISCONNECTION_ACTION: {
 				DisconnectionAction disconnectionAction = (DisconnectionAction)theEObject;
 				T result = caseDisconnectionAction(disconnectionAction);
 				if (result == null) result = caseAction(disconnectionAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PlanPackage.CONNECTION_STEP: {
 				ConnectionStep connectionStep = (ConnectionStep)theEObject;
 				T result = caseConnectionStep(connectionStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PlanPackage.CONNECTION_ACTION: {
 				ConnectionAction connectionAction = (ConnectionAction)theEObject;
 				T result = caseConnectionAction(connectionAction);
 				if (result == null) result = caseAction(connectionAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PlanPackage.DEACTIVATION_STEP: {
 				DeactivationStep deactivationStep = (DeactivationStep)theEObject;
 				T result = caseDeactivationStep(deactivationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PlanPackage.DEACTIVATION_ACTION: {
 				DeactivationAction deactivationAction = (DeactivationAction)theEObject;
 				T result = caseDeactivationAction(deactivationAction);
 				if (result == null) result = caseAction(deactivationAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PlanPackage.STATE_TRANSFER_STEP: {
 				StateTransferStep stateTransferStep = (StateTransferStep)theEObject;
 				T result = caseStateTransferStep(stateTransferStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PlanPackage.ACTION_REFERENCE: {
 				ActionReference actionReference = (ActionReference)theEObject;
 				T result = caseActionReference(actionReference);
 				if (result == null) result = defaultCase(theEObject);

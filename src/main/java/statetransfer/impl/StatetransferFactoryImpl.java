@@ -38,7 +38,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 */
 	public static StatetransferFactory init() {
 		try {
-			StatetransferFactory theStatetransferFactory = (StatetransferFactory)EPackage.Registry.INSTANCE.getEFactory("http://statetransfer.org"); 
+			StatetransferFactory theStatetransferFactory = (StatetransferFactory)EPackage.Registry.INSTANCE.getEFactory(StatetransferPackage.eNS_URI); 
 			if (theStatetransferFactory != null) {
 				return theStatetransferFactory;
 			}
