@@ -417,19 +417,19 @@ public class LocalPlanImpl extends MinimalEObjectImpl.Container implements Local
 				setCoordinator(COORDINATOR_EDEFAULT);
 				return;
 			case PlanPackage.LOCAL_PLAN__ACTIVATION:
-				setActivation((ActivationStep)null);
+				setActivation(null);
 				return;
 			case PlanPackage.LOCAL_PLAN__DISCONNECTION:
-				setDisconnection((DisconnectionStep)null);
+				setDisconnection(null);
 				return;
 			case PlanPackage.LOCAL_PLAN__CONNECTION:
-				setConnection((ConnectionStep)null);
+				setConnection(null);
 				return;
 			case PlanPackage.LOCAL_PLAN__STATE_TRANSFER:
-				setStateTransfer((StateTransferStep)null);
+				setStateTransfer(null);
 				return;
 			case PlanPackage.LOCAL_PLAN__DEACTIVATION:
-				setDeactivation((DeactivationStep)null);
+				setDeactivation(null);
 				return;
 		}
 		super.eUnset(featureID);

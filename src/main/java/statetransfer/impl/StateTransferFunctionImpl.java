@@ -140,7 +140,7 @@ public class StateTransferFunctionImpl extends MinimalEObjectImpl.Container impl
 				setSpecification(SPECIFICATION_EDEFAULT);
 				return;
 			case StatetransferPackage.STATE_TRANSFER_FUNCTION__EXPRESSION:
-				setExpression((Expression)null);
+				setExpression(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -314,10 +314,10 @@ public class StateTransferPointImpl extends MinimalEObjectImpl.Container impleme
 				getSrcVariable().clear();
 				return;
 			case StatetransferPackage.STATE_TRANSFER_POINT__DST_VARIABLE:
-				setDstVariable((Variable)null);
+				setDstVariable(null);
 				return;
 			case StatetransferPackage.STATE_TRANSFER_POINT__FUNCTION:
-				setFunction((StateTransferFunction)null);
+				setFunction(null);
 				return;
 		}
 		super.eUnset(featureID);

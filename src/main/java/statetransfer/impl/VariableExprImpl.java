@@ -73,7 +73,7 @@ public class VariableExprImpl extends ExpressionImpl implements VariableExpr {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case StatetransferPackage.VARIABLE_EXPR__VARIABLE_REF:
-				setVariableRef((Variable)null);
+				setVariableRef(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -184,10 +184,10 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 				setName(NAME_EDEFAULT);
 				return;
 			case StatetransferPackage.VARIABLE__VARIABLE_HANDLE:
-				setVariableHandle((ObjectHandle)null);
+				setVariableHandle(null);
 				return;
 			case StatetransferPackage.VARIABLE__TYPE:
-				setType((Type)null);
+				setType(null);
 				return;
 		}
 		super.eUnset(featureID);
