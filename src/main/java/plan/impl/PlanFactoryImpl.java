@@ -77,68 +77,57 @@ public class PlanFactoryImpl extends EFactoryImpl implements PlanFactory {
 
 	@Override
 	public LocalPlan createLocalPlan() {
-		LocalPlanImpl localPlan = new LocalPlanImpl();
-		return localPlan;
+		return new LocalPlanImpl();
 	}
 
 	@Override
 	public ActivationStep createActivationStep() {
-		ActivationStepImpl activationStep = new ActivationStepImpl();
-		return activationStep;
+		return new ActivationStepImpl();
 	}
 
 	@Override
 	public ActivationAction createActivationAction() {
-		ActivationActionImpl activationAction = new ActivationActionImpl();
-		return activationAction;
+		return new ActivationActionImpl();
 	}
 
 	@Override
 	public DisconnectionStep createDisconnectionStep() {
-		DisconnectionStepImpl disconnectionStep = new DisconnectionStepImpl();
-		return disconnectionStep;
+		return new DisconnectionStepImpl();
 	}
 
 	@Override
 	public DisconnectionAction createDisconnectionAction() {
-		DisconnectionActionImpl disconnectionAction = new DisconnectionActionImpl();
-		return disconnectionAction;
+		return new DisconnectionActionImpl();
 	}
 
 	@Override
 	public ConnectionStep createConnectionStep() {
-		ConnectionStepImpl connectionStep = new ConnectionStepImpl();
-		return connectionStep;
+		return new ConnectionStepImpl();
 	}
 
 	@Override
 	public ConnectionAction createConnectionAction() {
-		ConnectionActionImpl connectionAction = new ConnectionActionImpl();
-		return connectionAction;
+		return new ConnectionActionImpl();
 	}
 
 	@Override
 	public DeactivationStep createDeactivationStep() {
-		DeactivationStepImpl deactivationStep = new DeactivationStepImpl();
-		return deactivationStep;
+		return new DeactivationStepImpl();
 	}
 
 	@Override
 	public DeactivationAction createDeactivationAction() {
-		DeactivationActionImpl deactivationAction = new DeactivationActionImpl();
-		return deactivationAction;
+		return new DeactivationActionImpl();
 	}
 
 	@Override
 	public StateTransferStep createStateTransferStep() {
-		StateTransferStepImpl stateTransferStep = new StateTransferStepImpl();
-		return stateTransferStep;
+		return new StateTransferStepImpl();
 	}
 
 	@Override
 	public ActionReference createActionReference() {
-		ActionReferenceImpl actionReference = new ActionReferenceImpl();
-		return actionReference;
+		return new ActionReferenceImpl();
 	}
 
 	@Override

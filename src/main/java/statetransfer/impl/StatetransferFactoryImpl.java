@@ -120,8 +120,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public StateTransferModel createStateTransferModel() {
-		StateTransferModelImpl stateTransferModel = new StateTransferModelImpl();
-		return stateTransferModel;
+		return new StateTransferModelImpl();
 	}
 
 	/**
@@ -130,8 +129,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public StateTransferPoint createStateTransferPoint() {
-		StateTransferPointImpl stateTransferPoint = new StateTransferPointImpl();
-		return stateTransferPoint;
+		return new StateTransferPointImpl();
 	}
 
 	/**
@@ -140,8 +138,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public StateTransferFunction createStateTransferFunction() {
-		StateTransferFunctionImpl stateTransferFunction = new StateTransferFunctionImpl();
-		return stateTransferFunction;
+		return new StateTransferFunctionImpl();
 	}
 
 	/**
@@ -150,8 +147,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public PrimitiveType createPrimitiveType() {
-		PrimitiveTypeImpl primitiveType = new PrimitiveTypeImpl();
-		return primitiveType;
+		return new PrimitiveTypeImpl();
 	}
 
 	/**
@@ -160,8 +156,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public ObjectType createObjectType() {
-		ObjectTypeImpl objectType = new ObjectTypeImpl();
-		return objectType;
+		return new ObjectTypeImpl();
 	}
 
 	/**
@@ -170,8 +165,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public ObjectHandle createObjectHandle() {
-		ObjectHandleImpl objectHandle = new ObjectHandleImpl();
-		return objectHandle;
+		return new ObjectHandleImpl();
 	}
 
 	/**
@@ -180,8 +174,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public Variable createVariable() {
-		VariableImpl variable = new VariableImpl();
-		return variable;
+		return new VariableImpl();
 	}
 
 	/**
@@ -190,8 +183,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public VariableExpr createVariableExpr() {
-		VariableExprImpl variableExpr = new VariableExprImpl();
-		return variableExpr;
+		return new VariableExprImpl();
 	}
 
 	/**
@@ -200,8 +192,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public DefaultOperationExpression createDefaultOperationExpression() {
-		DefaultOperationExpressionImpl defaultOperationExpression = new DefaultOperationExpressionImpl();
-		return defaultOperationExpression;
+		return new DefaultOperationExpressionImpl();
 	}
 
 	/**
@@ -210,8 +201,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public CustomOperationExpression createCustomOperationExpression() {
-		CustomOperationExpressionImpl customOperationExpression = new CustomOperationExpressionImpl();
-		return customOperationExpression;
+		return new CustomOperationExpressionImpl();
 	}
 
 	/**
@@ -220,8 +210,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	 * @generated
 	 */
 	public Constant createConstant() {
-		ConstantImpl constant = new ConstantImpl();
-		return constant;
+		return new ConstantImpl();
 	}
 
 	/**
